@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	public MeshDefinition m_171576_() { return this; }
+	public MeshDefinition m_171599_(String name, CubeListBuilder cubes, net.minecraft.client.model.geom.PartPose pose) { return this; }
+}

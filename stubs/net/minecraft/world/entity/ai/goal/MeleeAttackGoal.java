@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class MeleeAttackGoal {
+	protected Mob f_25540_;
+
+	public MeleeAttackGoal(Mob mob, double speed, boolean followWhenUnseen) { f_25540_ = mob; }
+
+	protected double m_6639_(LivingEntity target) { return 0; }
+}

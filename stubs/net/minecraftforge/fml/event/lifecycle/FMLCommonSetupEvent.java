@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+
+public class FMLCommonSetupEvent extends ArrayList<Runnable> {
+	public void enqueueWork(Runnable work) { add(work); }
+}
