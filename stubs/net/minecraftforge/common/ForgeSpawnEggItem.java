@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 	public Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		typeSupplier = type;

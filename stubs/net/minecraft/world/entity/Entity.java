@@ -12,12 +12,10 @@ public class Entity {
 	public int ticksFrozen;
 	public boolean noGravity;
 	public java.util.List<ItemStack> drops = new java.util.ArrayList<>();
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20189_() { return z; }

@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 
 public class LivingEntity extends Entity {
 	public float health = m_21233_();
-
 	public LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public float m_21223_() { return health; }
 	public float m_21233_() { return type.attributes.values.get(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).floatValue(); }

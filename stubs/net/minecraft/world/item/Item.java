@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class Item {
 	public Item(Properties properties) {}
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
-
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
 	}

@@ -11,7 +11,6 @@ public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends HashMap<ModelLayerLocation, Supplier<?>> {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<?> definition) { put(location, definition); }
 	}
-
 	public static class RegisterRenderers extends HashMap<EntityType<?>, EntityRendererProvider<?>> {
 		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { put(type, provider); }
 	}

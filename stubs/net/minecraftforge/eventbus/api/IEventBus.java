@@ -14,7 +14,6 @@ public class IEventBus extends ArrayList<Consumer<Object>> {
 						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
-
 	public <E> E post(E event) {
 		forEach(listener -> listener.accept(event));
 		return event;

@@ -14,10 +14,8 @@ import net.minecraftforge.registries.*;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext loading;
 	IEventBus bus = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() { return loading; }
 	public IEventBus getModEventBus() { return bus; }
-
 	public FMLJavaModLoadingContext() throws Exception {
 		loading = this;
 		Path root = Path.of(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -30,7 +28,6 @@ public class FMLJavaModLoadingContext {
 				bus.register(type);
 		}
 	}
-
 	public void load() {
 		bus.post(new RegisterEvent());
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent()).forEach(Runnable::run);
@@ -45,7 +42,6 @@ public class FMLJavaModLoadingContext {
 		ForgeRegistries.ENTITY_TYPES.forEach((name, type) -> System.out.println(name + " " + (type.attributes == null ? "" : type.attributes.values + " ")
 				+ renderers.get(type).m_174009_(context).getClass().getSimpleName()));
 	}
-
 	public static void main(String[] args) throws Exception {
 		new FMLJavaModLoadingContext().load();
 	}

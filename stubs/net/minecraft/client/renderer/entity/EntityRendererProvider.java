@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.*;
 
 public interface EntityRendererProvider<T> {
 	Object m_174009_(Context context);
-
 	record Context(Map<ModelLayerLocation, Supplier<?>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			if (!layers.containsKey(location))

@@ -5,8 +5,6 @@ import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal {
 	protected Mob f_25540_;
-
 	public MeleeAttackGoal(Mob mob, double speed, boolean followWhenUnseen) { f_25540_ = mob; }
-
 	protected double m_6639_(LivingEntity target) { return 0; }
 }
