@@ -85,11 +85,11 @@ public class PpbEntity extends Blaze implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's width squared plus the target's width, which is not squared.
 				// With a width of 1.0 and a 0.6-wide target, that gives 1.0 * 1.0 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// This shares priority 1 with the melee goal. It fires at most every 60 ticks within 5
