@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class ModTest {
 
 	@Test
-	void jobsRunThroughTheHost() throws Exception {
+	void itemsAndEntitiesWorkAfterLoading() throws Exception {
 		FMLJavaModLoadingContext host = new FMLJavaModLoadingContext();
 		assertThrows(NullPointerException.class, PP::get);
 		host.load();
